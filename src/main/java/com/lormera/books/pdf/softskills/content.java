@@ -62,11 +62,10 @@ public class content extends AppCompatActivity {
         };
 
         // Body texts, one per title and in the same order, each placed in a single TextView. The
-        // third entry holds the communication section and then the full research section. The
-        // fourth entry repeats that research text, so research appears under both topic 3 and
-        // topic 4. Most bodies end in a blank line because of their closing "\n\n". Inside each
-        // body, "\n\n" separates paragraphs and headings. Moving a paragraph from one entry to
-        // another changes what the matching button shows.
+        // third entry holds the communication section alone, and the research section stands only
+        // in the fourth entry, under topic 4. Most bodies end in a blank line because of their
+        // closing "\n\n". Inside each body, "\n\n" separates paragraphs and headings. Moving a
+        // paragraph from one entry to another changes what the matching button shows.
         String[] contents = new String[]{
                 "Most organisations require that those who work in them have certain abilities that allow them to do their jobs effectively. For example, photographers must understand how different camera settings and lighting affect the picture they are taking, and computer programmers need to know how to use Programming languages. These abilities are known as hard or technical skills and to learn them one usually enrolls in some sort of educational programme i.e. where they receive classroom instruction and often practical training as well. \n" +
                         "\n" +
@@ -103,20 +102,6 @@ public class content extends AppCompatActivity {
                         "· A great communicator is both - try to read the situation and see if it calls for you to give your opinion or whether the other person just wants to vent.\n" +
                         "\n" +
                         "Written communication should always use correct grammar and spelling, and be respectful to the person you are writing. While smileys are generally frowned upon, with your closest colleagues they can be a great way of bonding and softening any criticism you need to hand out.\n" +
-                        "\n" +
-                        "WHAT ARE RESEARCH SKILLS?\n" +
-                        "\n" +
-                        "If you have ever attended school chances are you have had to stretch your research legs quite a lot. Essay writing begins with doing the research and finding sources to base your work on. You then need to be able to analyse the material and pick out what is important to you and what is not. Lastly, you analyse the relevant material itself and incorporate it in your work in whatever way you choose.\n" +
-                        "\n" +
-                        "WHY ARE THEY IMPORTANT?\n" +
-                        "\n" +
-                        "The ability to research a subject, and well, is a highly valuable skill in an employee that companies always look for. The person who can do decent research will be the one with the firmest foundation to their work and the most knowledge of a subject.\n" +
-                        "\n" +
-                        "HOW DO I PICK UP THIS SOFT SKILL?\n" +
-                        "\n" +
-                        "Again, you have probably been utilising this skill throughout your education. Think back on the essays, projects or presentations you have created and how you put them together. You will probably find that you have used online resources, library books and journals, and many other resources to back up your work.\n" +
-                        "\n" +
-                        "When you have a job interview, inform them of your research skills by mentioning a dissertation or project you have worked on. Another top tip is to show how much you know about the company you are interviewing with — this proves that you have done your research.\n" +
                         "\n",
                 "WHAT ARE RESEARCH SKILLS?\n" +
                         "\n" +
