@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
-    private static final int[] BUTTONS = {R.id.button, R.id.button2, R.id.button3, R.id.button4,
+    static final int[] BUTTONS = {R.id.button, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
@@ -30,7 +30,7 @@ public class AppStart {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static String text(Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

@@ -3,6 +3,8 @@ package com.lormera.books.pdf.softskills;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lormera.books.pdf.softskills.AppStart.BUTTONS;
+import static com.lormera.books.pdf.softskills.AppStart.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import com.unity3d.services.banners.BannerView;
 
@@ -22,19 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private static final int[] BUTTONS = {R.id.button, R.id.button2, R.id.button3, R.id.button4,
-            R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
-
     private static MainActivity home() {
         return Robolectric.setupActivity(MainActivity.class);
     }
 
     private static content read(Intent intent) {
         return Robolectric.buildActivity(content.class, intent).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static View banner(Activity activity) {
