@@ -5,6 +5,7 @@ package com.unity3d.services.banners;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 public class BannerView extends View {
     private final UnityBannerSize size;
@@ -17,6 +18,13 @@ public class BannerView extends View {
 
     /** Asks for an ad. The stand-in serves none and keeps its plain block. */
     public void load() {
+    }
+
+    /** Releases the banner: the stand-in holds no ad, so it only takes itself off the screen. */
+    public void destroy() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 
     @Override

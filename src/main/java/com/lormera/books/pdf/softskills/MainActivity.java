@@ -19,6 +19,7 @@ import com.unity3d.services.banners.UnityBannerSize;
  */
 public class MainActivity extends AppCompatActivity {
     private LinearLayout bannerAd;
+    private BannerView bottomBanner;
     private static final String TAG = "MainActivity";
 
     Button button1, button2, button3, button4, button5, button6, button7, button8, button9;
@@ -44,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         UnityAds.initialize(this, unityGameID, testMode);
 
         // Banner size is 320 by 50, the standard phone banner.
-        BannerView bottomBanner = new BannerView(this, bannerId, new UnityBannerSize(320, 50));
+        bottomBanner = new BannerView(this, bannerId, new UnityBannerSize(320, 50));
 
         bottomBanner.load();
         // The banner goes into the LinearLayout whose id is BannerView. That layout must exist in
@@ -133,6 +134,14 @@ public class MainActivity extends AppCompatActivity {
                 contentActivity();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner built in onCreate is released here, so that opening, closing or rotating the
+        // screen does not leave one banner behind each time.
+        bottomBanner.destroy();
+        super.onDestroy();
     }
 
     private class UnityBannerListener implements BannerView.IListener {

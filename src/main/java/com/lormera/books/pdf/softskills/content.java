@@ -16,6 +16,7 @@ import com.unity3d.services.banners.UnityBannerSize;
  */
 public class content extends AppCompatActivity {
     private LinearLayout banner;
+    private BannerView bottomBanner;
     private static final String TAG = "MainActivity";
 
     String unityGameID = "YOUR_UNITY_GAME_ID";
@@ -36,7 +37,7 @@ public class content extends AppCompatActivity {
         UnityAds.initialize(this, unityGameID, testMode);
 
         // Banner size is 320 by 50, the same as on the home screen.
-        BannerView bottomBanner = new BannerView(this, bannerId, new UnityBannerSize(320, 50));
+        bottomBanner = new BannerView(this, bannerId, new UnityBannerSize(320, 50));
 
         bottomBanner.load();
         banner.addView(bottomBanner);
@@ -205,5 +206,13 @@ public class content extends AppCompatActivity {
         title.setText(titles[id - 1]);
         content.setText(contents[id - 1]);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner built in onCreate is released here, so that opening, closing or rotating the
+        // screen does not leave one banner behind each time.
+        bottomBanner.destroy();
+        super.onDestroy();
     }
 }

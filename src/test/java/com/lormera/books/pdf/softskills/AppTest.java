@@ -2,6 +2,7 @@ package com.lormera.books.pdf.softskills;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.lormera.books.pdf.softskills.AppStart.BUTTONS;
 import static com.lormera.books.pdf.softskills.AppStart.text;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -48,12 +50,15 @@ public class AppTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        MainActivity home = home();
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = start.get();
         for (int topic = 1; topic <= 9; topic++) {
             String title = text(read(new Intent().putExtra("contentId", topic)), R.id.TitleId);
             assertEquals(title, text(home, BUTTONS[topic - 1]));
         }
-        banner(home);
+        View banner = banner(home);
+        start.destroy();
+        assertNull(banner.getParent());
     }
 
     @Test
@@ -88,7 +93,9 @@ public class AppTest {
 
     @Test
     public void readingScreenShowsItsBannerAboveTheTitle() {
-        content screen = read(new Intent().putExtra("contentId", 2));
+        ActivityController<content> start = Robolectric
+                .buildActivity(content.class, new Intent().putExtra("contentId", 2)).setup();
+        content screen = start.get();
         View banner = banner(screen);
         int[] bannerAt = new int[2];
         int[] titleAt = new int[2];
@@ -96,5 +103,7 @@ public class AppTest {
         screen.findViewById(R.id.TitleId).getLocationOnScreen(titleAt);
         assertTrue(banner.getHeight() > 0);
         assertTrue(bannerAt[1] + banner.getHeight() <= titleAt[1]);
+        start.destroy();
+        assertNull(banner.getParent());
     }
 }
