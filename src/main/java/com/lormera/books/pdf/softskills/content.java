@@ -195,9 +195,9 @@ public class content extends AppCompatActivity {
 
         // Both views are looked up in activity_content. A wrong id returns null, and the setText
         // calls below then fail.
-        TextView title = (TextView) findViewById(R.id.TitleId);
+        TextView title = findViewById(R.id.TitleId);
         // The local name content here hides the class name for the rest of this method.
-        TextView content = (TextView) findViewById(R.id.cententId);
+        TextView content = findViewById(R.id.cententId);
 
         // Subtracting 1 turns the topic number, which starts at 1, into an array position, which
         // starts at 0. For example, id 9 gives position 8, which is "Technical Communications".
